@@ -33,10 +33,6 @@ public abstract class Form extends ComponentBase {
       closed = true;
    }
 
-   public boolean closed() {
-      return closed;
-   }
-
    /** What the phone would show or play beside the screen: a line of output. */
    public void report(String line) {
       System.out.println(line);

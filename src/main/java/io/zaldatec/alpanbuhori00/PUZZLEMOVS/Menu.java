@@ -306,6 +306,7 @@ public class Menu extends Form {
 
    void pause() {
       set("Waktu", "TimerEnabled", false);
+      set("Waktugambar", "TimerEnabled", false);
       countdown().Stop();
    }
 

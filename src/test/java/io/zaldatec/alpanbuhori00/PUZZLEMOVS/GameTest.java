@@ -123,7 +123,10 @@ class GameTest {
       assertTrue(screen(start("CS1", "Tampil")).startsWith("-- Menu --\nPicturePage:\n  PictureLabel: 1 2 3 4 / 5 6 7\n"));
       assertTrue(screen(type("wait 2999")).startsWith("-- Menu --\nPicturePage:"));
       assertTrue(screen(type("wait 1")).startsWith("-- Menu --\nGamePage:"));
+      assertTrue(screen(type("Butinfo", "wait 3000")).startsWith("-- Menu --\nInfoPage:"), "the picture's clock is off");
+      type("BackInfo");
       assertTrue(screen(type("wait 3000", "Tampil", "Hilang")).startsWith("-- Menu --\nGamePage:"));
+      assertTrue(screen(type("Tampil", "back", "wait 3000")).startsWith("-- Menu --\nMenuPage:"), "leaving the level stops the picture's clock");
       assertTrue(screen(type("Next_Level Click", "Tampil")).contains("PictureLabel: 1 2 3 4 / 5 6 7 8 / 9 10 11 12 / 13 14 15\n"));
    }
 

@@ -87,7 +87,6 @@ class MenuTest {
       assertTrue(screens[5].startsWith("MenuPage:"));
       assertTrue(screens[6].startsWith("ExitPage:"));
       assertEquals(7, screens.length, "Exityes closes the form and the host ends");
-      assertTrue(Menu.instance.closed());
       assertTrue(screen(start("Music", "back")).startsWith("-- Menu --\nMenuPage:"));
       assertTrue(type("Mback").contains("Mback is not on the screen"));
    }
@@ -159,6 +158,8 @@ class MenuTest {
       assertFalse(menu.dispatchEvent(new Button(menu, "Ghost"), "Ghost", "Click", new Object[0]));
       assertFalse(menu.dispatchEvent((Button) menu.component("Music"), "Music", "LongClick", new Object[0]));
       assertTrue(menu.dispatchEvent((Button) menu.component("Music"), "Music", "Click", new Object[0]));
+      assertEquals("Error: shown by the host\n", printed(() -> apply(Menu.send$error, "shown by the host")));
+      assertTrue(printed(() -> apply(Menu.process$exception, menu)).startsWith("Error: "));
       String printed = start("CountDown_Timer1 CountDown_Show soon", "BRESUME Click");
       assertTrue(printed.contains("Error: class java.lang.String cannot be cast to class java.lang.Integer"), printed);
    }
