@@ -34,8 +34,9 @@ public class Menu extends Form {
    static final String RUNTIME = "com.google.appinventor.components.runtime.";
    static final String PAGES = "MenuPage MusicPage ExitPage LoadPage GamePage PicturePage InfoPage SavePage PausePage EndPage";
    static final Random RANDOM = new Random();
-   /** The screen the static thunks work on, and the dispatcher of all its ModuleMethods. */
+   /** The screen that the static thunks set properties on. */
    static Menu instance;
+   /** The dispatcher of all of the screen's ModuleMethods; its $main is the newest screen. */
    static final Menu$frame frame = new Menu$frame();
 
    public static final ModuleMethod get$simple$name = new ModuleMethod(frame, 1, "get-simple-name", 0x1001);
