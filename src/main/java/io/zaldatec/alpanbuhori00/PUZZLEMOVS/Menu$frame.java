@@ -1567,13 +1567,11 @@ public class Menu$frame extends ModuleBody {
          case 6:
             if (!(value1 instanceof Symbol)) return -786431;
             callContext.value1 = value1; callContext.proc = moduleMethod; callContext.pc = 1;return 0;
-         // Selectors 11 and 12 also take any object, null included, and reach their targets
+         // Selectors 11, 12 and 13 also take any object, null included, and reach their targets
          // uncast.
          case 11: callContext.value1 = value1; callContext.proc = moduleMethod; callContext.pc = 1;return 0;
          case 12: callContext.value1 = value1; callContext.proc = moduleMethod; callContext.pc = 1;return 0;
-         case 13:
-            if (!(value1 instanceof Menu)) return -786431;
-            callContext.value1 = value1; callContext.proc = moduleMethod; callContext.pc = 1;return 0;
+         case 13: callContext.value1 = value1; callContext.proc = moduleMethod; callContext.pc = 1;return 0;
          // CountDown_Show accepts any value, null included, because no type is tested.
          case 747: callContext.value1 = value1; callContext.proc = moduleMethod; callContext.pc = 1;return 0;
          default: return super.match1(moduleMethod, value1, callContext);
@@ -1812,27 +1810,27 @@ public class Menu$frame extends ModuleBody {
          // Tests go strictly by position, and each failure code is one higher than the one before,
          // from -786431 for position 1 to -786428 for position 4.
          case 14:
-            if (!(value1 instanceof Menu)) return -786431;
+            if (!(value1 instanceof Component)) return -786431;
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) return -786430;
+            if (!(value2 instanceof String)) return -786430;
             callContext.value2 = value2;
             if (!(value3 instanceof String)) return -786429;
             callContext.value3 = value3;
-            if (!(value4 instanceof String)) return -786428;
+            if (!(value4 instanceof Object[])) return -786428;
             callContext.value4 = value4;
             callContext.proc = moduleMethod; callContext.pc = 4;return 0;
          case 15:
-            if (!(value1 instanceof Menu)) return -786431;
+            if (!(value1 instanceof Component)) return -786431;
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) return -786430;
+            if (!(value2 instanceof String)) return -786430;
             callContext.value2 = value2;
-            if (!(value3 instanceof String)) return -786429;
-            callContext.value3 = value3;
             if (1 != 0) {
+               callContext.value3 = value3;
+               if (!(value4 instanceof Object[])) return -786428;
                callContext.value4 = value4;
                callContext.proc = moduleMethod; callContext.pc = 4;return 0;
             }
-            return -786428;
+            return -786429;
          // Unknown four-argument selectors go to the inherited matching.
          default: return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
       }

@@ -144,9 +144,8 @@ class MenuTest {
       assertEquals(-786431, Menu.frame.match1(Menu.is$bound$in$form$environment, "answer", context));
       assertEquals(-786431, Menu.frame.match2(Menu.add$to$global$var$environment, null, 1, context));
       assertEquals(null, context.proc, "a refused call stores nothing");
-      assertEquals(1, assertThrows(WrongType.class, () -> apply(Menu.process$exception, new RuntimeException())).number);
       for (ModuleMethod dispatch : new ModuleMethod[] {Menu.dispatchEvent, Menu.dispatchGenericEvent})
-         assertEquals(1, assertThrows(WrongType.class, () -> apply(dispatch, new Button(menu, "B"), "B", "Click", new Object[0])).number);
+         assertEquals(4, assertThrows(WrongType.class, () -> apply(dispatch, new Button(menu, "B"), "B", "Click", "")).number);
       assertEquals(2, assertThrows(WrongType.class, () -> apply(Menu.dispatchEvent, menu, menu, "Click", "")).number);
       assertThrows(IllegalArgumentException.class, () -> apply(Menu.get$simple$name));
    }
@@ -158,8 +157,10 @@ class MenuTest {
       assertFalse(menu.dispatchEvent(new Button(menu, "Ghost"), "Ghost", "Click", new Object[0]));
       assertFalse(menu.dispatchEvent((Button) menu.component("Music"), "Music", "LongClick", new Object[0]));
       assertTrue(menu.dispatchEvent((Button) menu.component("Music"), "Music", "Click", new Object[0]));
+      assertSame(Boolean.TRUE, apply(Menu.dispatchEvent, menu.component("Music"), "Music", "Click", new Object[0]));
+      assertSame(Values.empty, apply(Menu.dispatchGenericEvent, menu.component("Music"), "Click", Boolean.TRUE, new Object[0]));
       assertEquals("Error: shown by the host\n", printed(() -> apply(Menu.send$error, "shown by the host")));
-      assertTrue(printed(() -> apply(Menu.process$exception, menu)).startsWith("Error: "));
+      assertEquals("Error: boom\n", printed(() -> apply(Menu.process$exception, new RuntimeException("boom"))));
       String printed = start("CountDown_Timer1 CountDown_Show soon", "BRESUME Click");
       assertTrue(printed.contains("Error: class java.lang.String cannot be cast to class java.lang.Integer"), printed);
    }
