@@ -1770,15 +1770,10 @@ public class Menu$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, o1);
                }
-               boolean z;
-               try {
-                  // Truth follows the Scheme rule here: only the Boolean.FALSE instance counts as
-                  // false. Null, zero and even a separately built Boolean holding false all give
-                  // true, because the test is by identity, not by value.
-                  z = o2 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, o2);
-               }
+               // Truth follows the Scheme rule here: only the Boolean.FALSE instance counts as
+               // false. Null, zero and even a separately built Boolean holding false all give
+               // true, because the test is by identity, not by value.
+               boolean z = o2 != Boolean.FALSE;
                Object[] os;
                try {
                   os = (Object[]) o3;
@@ -1824,13 +1819,10 @@ public class Menu$frame extends ModuleBody {
             callContext.value1 = value1;
             if (!(value2 instanceof String)) return -786430;
             callContext.value2 = value2;
-            if (1 != 0) {
-               callContext.value3 = value3;
-               if (!(value4 instanceof Object[])) return -786428;
-               callContext.value4 = value4;
-               callContext.proc = moduleMethod; callContext.pc = 4;return 0;
-            }
-            return -786429;
+            callContext.value3 = value3;
+            if (!(value4 instanceof Object[])) return -786428;
+            callContext.value4 = value4;
+            callContext.proc = moduleMethod; callContext.pc = 4;return 0;
          // Unknown four-argument selectors go to the inherited matching.
          default: return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
       }
