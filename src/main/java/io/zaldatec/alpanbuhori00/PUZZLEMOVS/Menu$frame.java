@@ -1582,12 +1582,12 @@ public class Menu$frame extends ModuleBody {
     * raised by a cast below leaves this method unchanged rather than wrapped.
     */
    @Override
-   public Object apply1(ModuleMethod moduleMethod, Object o) {
+   public Object apply1(ModuleMethod moduleMethod, Object value1) {
       try {
          switch (moduleMethod.selector) {
-            case 1: return $main.getSimpleName(o);
+            case 1: return $main.getSimpleName(value1);
             // Targets with no result return Values.empty so that every case yields a value.
-            case 2: $main.androidLogForm(o); return Values.empty;
+            case 2: $main.androidLogForm(value1); return Values.empty;
             // One-argument form of lookup-in-form-environment. The two-argument form, with a
             // second value, is selector 4 in apply2, and both cast the first argument the same
             // way.
@@ -1597,34 +1597,34 @@ public class Menu$frame extends ModuleBody {
                   // Casting null never throws, so a null argument passes through as a null Symbol.
                   // Only the instanceof test in match1 keeps null out, and only when the call goes
                   // through matching first.
-                  symbol = (Symbol) o;
+                  symbol = (Symbol) value1;
                } catch (ClassCastException e) {
                   // Reports the failure under the hyphenated procedure name and the 1-based
                   // argument position, so the message names what the caller invoked, not the Java
                   // method.
-                  throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                  throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                }
                return $main.lookupInFormEnvironment(symbol);
             }
             case 6: {
                Symbol symbol;
                try {
-                  symbol = (Symbol) o;
+                  symbol = (Symbol) value1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+                  throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
                }
                // Boxes to the shared Boolean constants, so callers that compare by identity
                // against Boolean.FALSE see a false result correctly.
                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
-            case 11: $main.addToFormDoAfterCreation(o); return Values.empty;
-            case 12: $main.sendError(o); return Values.empty;
+            case 11: $main.addToFormDoAfterCreation(value1); return Values.empty;
+            case 12: $main.sendError(value1); return Values.empty;
             // processException receives the value exactly as passed, with no cast.
-            case 13: $main.processException(o); return Values.empty;
+            case 13: $main.processException(value1); return Values.empty;
             // The only one-argument case above 16. It has to stay in step with case 747 in match1.
-            case 747: return $main.CountDown_Timer1$CountDown_Show(o);
+            case 747: return $main.CountDown_Timer1$CountDown_Show(value1);
             // Unknown one-argument selectors go to the inherited apply1.
-            default: return super.apply1(moduleMethod, o);
+            default: return super.apply1(moduleMethod, value1);
          }
       } catch (Throwable undeclared$) {
          // rethrow$ never returns. The throw keyword is there only so the compiler sees this catch
@@ -1637,20 +1637,20 @@ public class Menu$frame extends ModuleBody {
     * store a value under a Symbol.
     */
    @Override
-   public Object apply2(ModuleMethod moduleMethod, Object o, Object o1) {
+   public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) {
       try {
          switch (moduleMethod.selector) {
             case 3: {
                Symbol symbol;
                try {
-                  symbol = (Symbol) o;
+                  symbol = (Symbol) value1;
                } catch (ClassCastException e) {
                   // Same conversion as in apply1: a first argument that is not a Symbol becomes a
                   // WrongType naming add-to-form-environment and position 1. The second argument
                   // is never checked.
-                  throw new WrongType(e, "add-to-form-environment", 1, o);
+                  throw new WrongType(e, "add-to-form-environment", 1, value1);
                }
-               $main.addToFormEnvironment(symbol, o1);
+               $main.addToFormEnvironment(symbol, value2);
                return Values.empty;
             }
             // Shares selector 4 with the one-argument lookup. The argument count alone decides
@@ -1658,34 +1658,34 @@ public class Menu$frame extends ModuleBody {
             case 4: {
                Symbol symbol;
                try {
-                  symbol = (Symbol) o;
+                  symbol = (Symbol) value1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                  throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                }
                // Uses the same procedure name as the one-argument case 4, so a WrongType reads the
                // same whichever arity was called.
-               return $main.lookupInFormEnvironment(symbol, o1);
+               return $main.lookupInFormEnvironment(symbol, value2);
             }
             // Same first-argument rule as selector 3, applied to the global variable environment
             // instead of the form environment.
             case 7: {
                Symbol symbol;
                try {
-                  symbol = (Symbol) o;
+                  symbol = (Symbol) value1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-global-var-environment", 1, o);
+                  throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                }
-               $main.addToGlobalVarEnvironment(symbol, o1);
+               $main.addToGlobalVarEnvironment(symbol, value2);
                return Values.empty;
             }
             // addToEvents and addToGlobalVars get both arguments uncast, just as match2 stores
             // them untested.
-            case 8: $main.addToEvents(o, o1); return Values.empty;
-            case 10: $main.addToGlobalVars(o, o1); return Values.empty;
+            case 8: $main.addToEvents(value1, value2); return Values.empty;
+            case 10: $main.addToGlobalVars(value1, value2); return Values.empty;
             // Apart from selector 4, this is the only two-argument case that returns its target's
             // result instead of Values.empty.
-            case 16: return $main.lookupHandler(o, o1);
-            default: return super.apply2(moduleMethod, o, o1);
+            case 16: return $main.lookupHandler(value1, value2);
+            default: return super.apply2(moduleMethod, value1, value2);
          }
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
@@ -1720,71 +1720,71 @@ public class Menu$frame extends ModuleBody {
     * the first failure, so a WrongType always names the lowest bad position.
     */
    @Override
-   public Object apply4(ModuleMethod moduleMethod, Object o, Object o1, Object o2, Object o3) {
+   public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) {
       try {
          switch (moduleMethod.selector) {
             // addToComponents receives its four arguments uncast.
-            case 9: $main.addToComponents(o, o1, o2, o3); return Values.empty;
+            case 9: $main.addToComponents(value1, value2, value3, value4); return Values.empty;
             case 14: {
                Component component;
                try {
                   // Position numbers in these WrongType reports are 1-based and count the
                   // arguments of this call.
-                  component = (Component) o;
+                  component = (Component) value1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchEvent", 1, o);
+                  throw new WrongType(e, "dispatchEvent", 1, value1);
                }
-               String s;
+               String componentName;
                try {
-                  s = (String) o1;
+                  componentName = (String) value2;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchEvent", 2, o1);
+                  throw new WrongType(e, "dispatchEvent", 2, value2);
                }
-               String s1;
+               String eventName;
                try {
-                  s1 = (String) o2;
+                  eventName = (String) value3;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchEvent", 3, o2);
+                  throw new WrongType(e, "dispatchEvent", 3, value3);
                }
-               Object[] os;
+               Object[] args;
                try {
                   // The fourth argument has to be an Object array. A list or any other kind of
                   // sequence fails this cast.
-                  os = (Object[]) o3;
+                  args = (Object[]) value4;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchEvent", 4, o3);
+                  throw new WrongType(e, "dispatchEvent", 4, value4);
                }
                // Boxed to the shared Boolean constants, as selector 6 is in apply1.
-               return $main.dispatchEvent(component, s, s1, os) ? Boolean.TRUE : Boolean.FALSE;
+               return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
                Component component;
                try {
-                  component = (Component) o;
+                  component = (Component) value1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 1, o);
+                  throw new WrongType(e, "dispatchGenericEvent", 1, value1);
                }
-               String s;
+               String eventName;
                try {
-                  s = (String) o1;
+                  eventName = (String) value2;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 2, o1);
+                  throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                }
                // Truth follows the Scheme rule here: only the Boolean.FALSE instance counts as
                // false. Null, zero and even a separately built Boolean holding false all give
                // true, because the test is by identity, not by value.
-               boolean z = o2 != Boolean.FALSE;
-               Object[] os;
+               boolean notAlreadyHandled = value3 != Boolean.FALSE;
+               Object[] args;
                try {
-                  os = (Object[]) o3;
+                  args = (Object[]) value4;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 4, o3);
+                  throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                }
                // dispatchGenericEvent gives no result back, so this case returns Values.empty.
-               $main.dispatchGenericEvent(component, s, z, os);
+               $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
-            default: return super.apply4(moduleMethod, o, o1, o2, o3);
+            default: return super.apply4(moduleMethod, value1, value2, value3, value4);
          }
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
